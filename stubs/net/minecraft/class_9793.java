@@ -1,0 +1,4 @@
+// Stand-in for JukeboxSong.
+package net.minecraft;
+
+public class class_9793 {}
