@@ -3,15 +3,12 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.minecraft.class_5272;
 import net.minecraft.class_7923;
 
 public class Launcher {
@@ -20,10 +17,6 @@ public class Launcher {
         for (Field registry : class_7923.class.getFields()) {
             System.out.println(registry.get(null));
         }
-        class_7923.field_41178.forEach((id, item) -> class_5272.field_24448.getOrDefault(item, Map.of()).keySet()
-                .forEach(predicate -> System.out.println(id + " model predicate " + predicate)));
-        BiomeModifications.ADDED.forEach(feature -> System.out.println(feature.key().value() + " at " + feature.step()
-                + " in overworld biomes: " + feature.selector().test("minecraft:overworld")));
     }
 
     public static void start() throws Exception {

@@ -26,7 +26,7 @@ public class ModBlocks {
     public static final class_2248 YELLOW_CRYSTAL_BUTTON = registerBlock("yellow_crystal_button", settings -> new class_2269(class_8177.field_42819, 20, settings));
     public static final class_2248 GLASS_STAIRS = registerBlock("glass_stairs", settings -> new class_2510(class_2246.field_10033.method_9564(), settings));
     public static final class_2248 DICH = registerBlock("dich", class_2366::new);
-    public static final class_2248 YELLOW_CRYSTAL_LAMP = registerBlock("yellow_crystal_lamp", YellowCrystalLampBlock::new);
+    public static final class_2248 YELLOW_CRYSTAL_LAMP = registerBlock("yellow_crystal_lamp", settings -> new YellowCrystalLampBlock(settings.method_9631(state -> state.method_11654(YellowCrystalLampBlock.CLICKED) ? 15 : 0)));
 
     public static final class_2248 TOMATOES_CROP_BLOCK = registerBlockWithoutBlockItem("tomatoes_crop_block", new TomatoesCropBlock(class_4970.class_2251.method_9630(class_2246.field_10293)));
     public static final class_2248 PEPER_CROP_BLOCK = registerBlockWithoutBlockItem("peper_crop_block", new PeperCropBlock(class_4970.class_2251.method_9630(class_2246.field_10293)));

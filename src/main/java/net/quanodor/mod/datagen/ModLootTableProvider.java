@@ -41,7 +41,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.YELLOW_CRYTAL_TRAPDOOR);
         method_45988(ModBlocks.YELLOW_CRYSTAL_DOOR, method_46022(ModBlocks.YELLOW_CRYSTAL_DOOR));
         method_46025(ModBlocks.YELLOW_CRYSTAL_BUTTON);
-        method_46025(ModBlocks.YELLOW_CRYSTAL_SLAB);
+        method_45988(ModBlocks.YELLOW_CRYSTAL_SLAB, method_45980(ModBlocks.YELLOW_CRYSTAL_SLAB));
         method_46025(ModBlocks.YELLOW_CRYSTAL_FENCE);
         method_46025(ModBlocks.SALT_BLOCK);
         method_46025(ModBlocks.DICH);

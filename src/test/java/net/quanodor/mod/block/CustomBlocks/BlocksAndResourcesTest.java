@@ -13,7 +13,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Beside the lamp and crops, whose overrides are protected
 class BlocksAndResourcesTest {
     final class_1937 world = new class_1937(false);
     final class_2338 pos = new class_2338(0, 64, 0);
@@ -72,6 +71,7 @@ class BlocksAndResourcesTest {
         world.method_8501(pos, ModBlocks.YELLOW_CRYSTAL_LAMP.method_9564());
         client.method_8501(pos, ModBlocks.YELLOW_CRYSTAL_LAMP.method_9564());
         assertTrue(useLamp(world));
+        assertEquals(15, world.method_8320(pos).method_26213());
         assertFalse(useLamp(world));
         assertFalse(useLamp(client));
     }
