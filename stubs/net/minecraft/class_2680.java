@@ -19,7 +19,7 @@ public class class_2680 {
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.values.contains(value)) {
-            throw new IllegalArgumentException();
+            throw new IllegalArgumentException(property.name + " can't be " + value);
         }
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
